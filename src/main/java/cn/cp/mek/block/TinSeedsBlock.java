@@ -1,0 +1,4 @@
+package cn.cp.mek.block;
+
+public class TinSeedsBlock extends CpMekSeedsBlock {
+}
