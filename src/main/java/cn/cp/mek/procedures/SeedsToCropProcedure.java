@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,7 +23,7 @@ public class SeedsToCropProcedure {
 		if(seedsLocation>0) {
 			BlockPos pos = BlockPos.containing(x, y, z);
 			// swap "<name>_seeds" for the matching "<name>_crop" block
-			BlockState newState = ((Block)BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) seedsLocation)+"_crop").toLowerCase(Locale.ENGLISH)))).defaultBlockState();
+			BlockState newState = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) seedsLocation)+"_crop").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 			// Values are copied from the block now in the world, not from blockstate.
 			BlockState oldState = world.getBlockState(pos);
 			// carry over any properties the crop shares with the current state
