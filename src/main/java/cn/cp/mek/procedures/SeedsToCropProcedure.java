@@ -16,14 +16,13 @@ public class SeedsToCropProcedure {
 	 * unchanged.
 	 */
 	public static void execute(LevelAccessor world,double x,double y,double z,BlockState blockstate) {
-		double seedsLocation=0;
 		// Searches the full id, so "cp_mek:tin_seeds" gives 10. The namespace comes first, so any
 		// match is above 0.
-		seedsLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_seeds",0);
+		int seedsLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_seeds",0);
 		if(seedsLocation>0) {
 			BlockPos pos = BlockPos.containing(x, y, z);
 			// swap "<name>_seeds" for the matching "<name>_crop" block
-			BlockState newState = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) seedsLocation)+"_crop").toLowerCase(Locale.ENGLISH))).defaultBlockState();
+			BlockState newState = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, seedsLocation)+"_crop").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 			// Values are copied from the block now in the world, not from blockstate.
 			BlockState oldState = world.getBlockState(pos);
 			// carry over any properties the crop shares with the current state
