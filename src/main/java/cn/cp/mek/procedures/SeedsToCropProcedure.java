@@ -38,7 +38,6 @@ public class SeedsToCropProcedure {
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.setBlock(pos, newState,3);
-			return;
 		}
 	}
 }
