@@ -7,6 +7,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 
 public class Main {
@@ -20,7 +21,7 @@ public class Main {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		for (String arg : args) {
 			Level level = new Level();
-			level.setBlock(pos, BuiltInRegistries.BLOCK.get(new ResourceLocation(arg)).defaultBlockState(), 3);
+			level.setBlock(pos, BuiltInRegistries.BLOCK.get(new ResourceLocation(arg)).defaultBlockState(), Block.UPDATE_ALL);
 			System.out.println(arg + " -> " + BuiltInRegistries.BLOCK.getKey(level.getBlockState(pos).getBlock()));
 		}
 	}

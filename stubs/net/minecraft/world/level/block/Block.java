@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Block {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(Properties properties) {

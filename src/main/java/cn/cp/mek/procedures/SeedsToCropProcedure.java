@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -36,8 +37,8 @@ public class SeedsToCropProcedure {
 					}catch(Exception e) {}
 				}
 			}
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(pos, newState,3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(pos, newState,Block.UPDATE_ALL);
 		}
 	}
 }
